@@ -17,7 +17,7 @@ public class UrlConstants
 
     public static final String VERSIONs = "v17";
 
-    public static final String VINO_SSO_CONFIG_URL = "http://www.wine-app.example/mobile_ws/v18/mobile_apps?school_code=itc&app_id=2";
+    public static final String VINO_SSO_CONFIG_URL = "https://www.wine-app.example/mobile_ws/v18/mobile_apps?school_code=itc&app_id=2";
 
     public static final String SSO_CONFIG_URL = "https://www.portal.example/mobile_ws/v18/mobile_apps?app_code=ucsb";
 

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Build;
 
+import java.lang.reflect.Field;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,5 +34,18 @@ public class UrlConstantsTest
 
         assertEquals(HOST + "/mobile_ws/v18/mobile_events?view=detail&id=42",
                 base + String.format(UrlConstants.EVENTS_DETAIL_URL, 42));
+    }
+
+    @Test
+    public void absoluteUrlsAreFetchedOverHttps() throws IllegalAccessException
+    {
+        for (Field field : UrlConstants.class.getFields())
+        {
+            Object value = field.get(null);
+            if (value instanceof String && ((String) value).startsWith("http"))
+            {
+                assertTrue(field.getName() + " " + value, ((String) value).startsWith("https://"));
+            }
+        }
     }
 }
